@@ -81,7 +81,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity implem
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true shows the tapped item as selected in the NavigationView.
         return true;
     }
@@ -91,8 +91,8 @@ public class MainActivity extends android.support.v4.app.FragmentActivity implem
         // Back goes to the drawer call while the START check passes, and to the default Activity
         // handling otherwise.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(GravityCompat.START)) {
-            drawer.f(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

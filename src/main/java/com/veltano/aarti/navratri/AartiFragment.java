@@ -65,7 +65,7 @@ public class AartiFragment extends Fragment {
                 "\n\n");
         // Needs setMainActivity() to have run on the current shared instance, since
         // getMainActivity() returns null until it has.
-        SingletonApp.getInstance().getMainActivity().setToolbarTitle(g().getResources().getString(R.string.aarti));
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(R.string.aarti));
         return v;
     }
 }

@@ -33,8 +33,8 @@ public class AathwaFragment extends Fragment {
 
         // Field initializers run before the constructor body, so mAathwa is already set here.
         aathwaText.setText(mAathwa);
-        // Pass the name of the eighth day to the app-wide title holder
-        SingletonApp.getInstance().getTitleHolder().setTitle(g().getResources().getString(com.veltano.aarti.R.string.day_eight));
+        // Show the name of the eighth day in the toolbar title
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(com.veltano.aarti.R.string.day_eight));
         return rootView;
     }
 

@@ -37,7 +37,7 @@ public class DayFourFragment extends Fragment {
 
         // This runs on every onCreateView, so the title is set again each time this page's view is
         // rebuilt, not only on first creation.
-        SingletonApp.getInstance().getMainActivity().setFragmentTitle(g().getResources().getString(R.string.day_four));
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(R.string.day_four));
 
         return rootView;
     }

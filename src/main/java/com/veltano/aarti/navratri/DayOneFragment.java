@@ -44,7 +44,7 @@ public class DayOneFragment extends Fragment {
 
         // The shared title is set on every view creation, so coming back to this day restores its
         // heading.
-        SingletonApp.getInstance().getTitleListener().setTitle(g().getResources().getString(R.string.day_one));
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(R.string.day_one));
 
         return rootView;
     }

@@ -37,7 +37,7 @@ public class DaySevenFragment extends Fragment {
                 "");
 
         // The title is reset on each view creation so it always matches the day shown.
-        SingletonApp.getInstance().getTitleListener().setTitle(g().getResources().getString(R.string.day_seven));
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(R.string.day_seven));
 
         return rootView;
     }

@@ -45,7 +45,7 @@ public class DayTwoFragment extends Fragment {
         textView.setText(str);
         // This runs on every view creation, so the title is set again whenever this view is
         // rebuilt.
-        SingletonApp.getInstance().getMainActivity().setTitleText(g().getResources().getString(R.string.day_two));
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(R.string.day_two));
         return view;
     }
 }

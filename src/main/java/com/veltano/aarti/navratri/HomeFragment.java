@@ -32,7 +32,7 @@ private Button buttonNine;
         View view	=	inflater.inflate(R.layout.fragment_home, null);
         // This runs each time the home view is created, so it replaces whatever title a day screen
         // set before.
-        SingletonApp.getInstance().getMainActivity().setTitleText(g().getResources().getString(R.string.navratri));
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(R.string.navratri));
        buttonOne	=	(Button)view.findViewById(R.id.one);
        buttonTwo	=	(Button)view.findViewById(R.id.two);
        // The third button's id is spelled R.id.thee. It must match both the layout and the case

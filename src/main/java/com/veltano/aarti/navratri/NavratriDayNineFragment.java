@@ -36,7 +36,7 @@ public class NavratriDayNineFragment extends Fragment {
 
         // The title is set each time the view is created, so returning to this fragment restores
         // its own title. getMainActivity() must not be null here, or this line throws.
-        SingletonApp.getInstance().getMainActivity().setTitle(g().getResources().getString(R.string.day_nine));
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(R.string.day_nine));
 
         return view;
     }

@@ -31,7 +31,7 @@ public class PanchwaFragment extends Fragment{
 
         // The title is set every time the view is created, so it shows the day-five string again
         // when this page returns. This relies on SingletonApp already holding the main activity.
-        SingletonApp.getInstance().getMainActivity().updateTitle(g().getResources().getString(R.string.day_five));
+        SingletonApp.getInstance().getMainActivity().setToolbarTitle(getActivity().getResources().getString(R.string.day_five));
         return layout;
     }
 }

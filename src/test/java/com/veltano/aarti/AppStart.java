@@ -34,11 +34,18 @@ public class AppStart {
         return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
+    /**
+     * What the main screen's toolbar shows.
+     */
+    static String title(MainActivity activity) {
+        return ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString();
+    }
+
     @Test
     public void start() {
         ActivityController<MainActivity> main = startFromSplash();
         MainActivity activity = main.get();
-        System.out.println("Main screen: " + ((TextView) activity.findViewById(R.id.toolbar_title)).getText());
+        System.out.println("Main screen: " + title(activity));
         ViewGroup buttons = (ViewGroup) activity.findViewById(R.id.one).getParent();
         for (int i = 0; i < buttons.getChildCount(); i++) {
             System.out.println("  [" + ((TextView) buttons.getChildAt(i)).getText() + "]");

@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.veltano.aarti.navratri.HomeFragment;
 
@@ -43,10 +42,6 @@ public class MainScreenTest {
         if (main != null) {
             main.destroy();
         }
-    }
-
-    private static String title(MainActivity activity) {
-        return ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString();
     }
 
     private static String logs(String tag) {
@@ -83,7 +78,7 @@ public class MainScreenTest {
     public void mainScreenShowsHomeAndStartsTheStandIns() {
         main = AppStart.startFromSplash();
         MainActivity activity = main.get();
-        assertEquals(activity.getString(R.string.navratri), title(activity));
+        assertEquals(activity.getString(R.string.navratri), AppStart.title(activity));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof HomeFragment);
         assertEquals(View.VISIBLE, activity.playButton.getVisibility());
         assertEquals(View.INVISIBLE, activity.pauseButton.getVisibility());
@@ -187,6 +182,6 @@ public class MainScreenTest {
 
         main = AppStart.startFromSplash();
         assertTrue(main.get().getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof HomeFragment);
-        assertEquals(main.get().getString(R.string.navratri), title(main.get()));
+        assertEquals(main.get().getString(R.string.navratri), AppStart.title(main.get()));
     }
 }

@@ -69,13 +69,9 @@ public class PagesTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
     }
 
-    private String title() {
-        return ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString();
-    }
-
     private void assertPage(Class<?> type, int titleId, int textId) {
         assertEquals(type, page().getClass());
-        assertEquals(activity.getString(titleId), title());
+        assertEquals(activity.getString(titleId), AppStart.title(activity));
         assertTrue(((TextView) page().getView().findViewById(textId)).getText().toString().trim().length() > 100);
     }
 
@@ -103,7 +99,7 @@ public class PagesTest {
             activity.onBackPressed();
             idle();
             assertTrue(page() instanceof HomeFragment);
-            assertEquals(activity.getString(R.string.navratri), title());
+            assertEquals(activity.getString(R.string.navratri), AppStart.title(activity));
         }
     }
 
@@ -127,7 +123,7 @@ public class PagesTest {
         select(R.id.nav_aarti);
         select(R.id.nav_home);
         assertTrue(page() instanceof HomeFragment);
-        assertEquals(activity.getString(R.string.navratri), title());
+        assertEquals(activity.getString(R.string.navratri), AppStart.title(activity));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

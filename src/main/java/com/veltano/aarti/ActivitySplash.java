@@ -18,10 +18,11 @@ public class ActivitySplash extends BaseSplashActivity {
     String versionName;
     int versionCode;
     TextView versionText;
+    private final Handler handler = new Handler();
 
     @Override
     protected void scheduleNavigation() {
-        new Handler().postDelayed(new SplashRunnable(this), 500L);
+        handler.postDelayed(new SplashRunnable(this), 500L);
     }
 
     @Override
@@ -47,6 +48,13 @@ public class ActivitySplash extends BaseSplashActivity {
         // If the lookup above failed, versionName is null and the label reads "Version : null".
         versionText = (TextView) findViewById(R.id.textVersion);
         versionText.setText("Version : " + versionName);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash within the delay must not open the main screen afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

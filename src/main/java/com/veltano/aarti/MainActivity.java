@@ -16,8 +16,7 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.appbrain.h_2;
-import com.appbrain.x;
+import com.appbrain.AppBrain;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.veltano.aarti.navratri.AartiFragment;
 import com.veltano.aarti.navratri.HomeFragment;
@@ -106,10 +105,10 @@ public class MainActivity extends android.support.v4.app.FragmentActivity implem
         // activity is set when it is first created.
         SingletonApp.getInstance().setMainActivity(this);
 
-        h_2.a(this);
+        AppBrain.init(this);
         // Runs only on a fresh start, not when the activity is recreated from saved state.
         if (savedInstanceState == null) {
-            x.a().a(this);
+            AppBrain.getAds().showInterstitial(this);
         }
 
         FirebaseInstanceId.getInstance().c();

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import com.appbrain.x;
+import com.appbrain.AppBrain;
 import com.veltano.aarti.R;
 import com.veltano.aarti.SingletonApp;
 
@@ -67,7 +67,7 @@ private Button buttonNine;
             case R.id.one:
                 // In every case this call comes before navigation, so it always runs before the
                 // day screen is shown.
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 // A new fragment is created on each click, so every opening starts with fresh
                 // state.
                 SingletonApp
@@ -76,28 +76,28 @@ private Button buttonNine;
                         .showFragment(new DayOneFragment(), true);
                 break;
             case R.id.two:
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 SingletonApp
                         .getInstance()
                         .getNavigator()
                         .showFragment(new DayTwoFragment(), true);
                 break;
             case R.id.thee:
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 SingletonApp
                         .getInstance()
                         .getNavigator()
                         .showFragment(new DayThreeFragment(), true);
                 break;
             case R.id.four:
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 SingletonApp
                         .getInstance()
                         .getNavigator()
                         .showFragment(new DayFourFragment(), true);
                 break;
             case R.id.five:
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 // Days five and eight use PanchwaFragment and AathwaFragment, and day nine uses
                 // NavratriDayNineFragment, rather than the DayNFragment names.
                 SingletonApp
@@ -106,28 +106,28 @@ private Button buttonNine;
                         .showFragment(new PanchwaFragment(), true);
                 break;
             case R.id.six:
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 SingletonApp
                         .getInstance()
                         .getNavigator()
                         .showFragment(new DaySixFragment(), true);
                 break;
             case R.id.seven:
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 SingletonApp
                         .getInstance()
                         .getNavigator()
                         .showFragment(new DaySevenFragment(), true);
                 break;
             case R.id.eight:
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 SingletonApp
                         .getInstance()
                         .getNavigator()
                         .showFragment(new AathwaFragment(), true);
                 break;
             case R.id.nine:
-                x.a().a(SingletonApp.getInstance().getMainActivity());
+                AppBrain.getAds().showInterstitial(SingletonApp.getInstance().getMainActivity());
                 SingletonApp
                         .getInstance()
                         .getNavigator()

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase instance-id client, which no registry serves for the support library
-// and which talks to a server: the id is made here, once per process, and logged.
+// and which talks to a server: the token is made here, once per process, and logged.
 package com.google.firebase.iid;
 
 import android.util.Log;
@@ -8,7 +8,7 @@ import java.util.UUID;
 
 public final class FirebaseInstanceId {
     private static FirebaseInstanceId instance;
-    private final String id = UUID.randomUUID().toString();
+    private final String token = UUID.randomUUID().toString();
 
     private FirebaseInstanceId() {
     }
@@ -20,8 +20,8 @@ public final class FirebaseInstanceId {
         return instance;
     }
 
-    public String c() {
-        Log.i("FirebaseInstanceId", "instance id " + id);
-        return id;
+    public String getToken() {
+        Log.i("FirebaseInstanceId", "token " + token);
+        return token;
     }
 }

@@ -111,7 +111,7 @@ public class MainActivity extends android.support.v4.app.FragmentActivity implem
             AppBrain.getAds().showInterstitial(this);
         }
 
-        FirebaseInstanceId.getInstance().c();
+        FirebaseInstanceId.getInstance().getToken();
         // MediaPlayer.create returns null if the resource can't be prepared; the click listeners
         // check for that.
         mediaPlayer = MediaPlayer.create(this, R.raw.jaiambe);

@@ -84,7 +84,7 @@ public class MainScreenTest {
         assertEquals(View.INVISIBLE, activity.pauseButton.getVisibility());
         assertTrue(logs("AppBrain").contains("initialised"));
         assertTrue(logs("AppBrain").contains("interstitial asked for by MainActivity"));
-        assertTrue(logs("FirebaseInstanceId").contains("instance id"));
+        assertTrue(logs("FirebaseInstanceId").contains("token"));
     }
 
     @Test
